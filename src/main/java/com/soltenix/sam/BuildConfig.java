@@ -1,0 +1,12 @@
+package com.soltenix.sam;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.soltenix.sam";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.2112.1";
+  public static final int VERSION_CODE = 32;
+}
